@@ -1,0 +1,21 @@
+package io.quarkus.domino;
+
+public interface DominoInfo {
+    
+    /**
+     * Same version string is passed to the startup time printout in ApplicationImpl; keep them in
+     * step.
+     */
+    public static final String VERSION = "0.0.114";
+
+    public static final String PROJECT_NAME = "Quarkus - Platform BOM Tools - Domino - Dependency analyzer";
+
+    public static final String ORGANIZATION_NAME = "Quarkus Community";
+
+    /**
+     * Directory name only; where it is resolved is up to the callers.
+     */
+    public static final String CONFIG_DIR_NAME = ".domino";
+
+    
+}
