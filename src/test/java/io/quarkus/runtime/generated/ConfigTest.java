@@ -44,14 +44,14 @@ class ConfigTest {
     void configFilesActWithTheirProfile() throws Exception {
         Path file = dir.resolve("extra.properties");
         Files.writeString(file, "quarkus.log.level=INFO\n%dev.quarkus.banner.fooo=1\n");
-        ProgramRun prod = ProgramRun.start(dir, "quarkus.config.locations=" + file);
-        String output = started(prod, "Active profile: prod.");
-        assertFalse(output.contains("quarkus.banner.fooo"), output);
+        ProgramRun prod = ProgramRun.run(dir, "quarkus.init-and-exit=true", "quarkus.config.locations=" + file);
+        assertTrue(prod.output().contains("Active profile: prod."), prod.output());
+        assertFalse(prod.output().contains("quarkus.banner.fooo"), prod.output());
 
         Files.move(file, Files.createDirectory(dir.resolve("config")).resolve("application.properties"));
-        ProgramRun dev = ProgramRun.start(dir, "quarkus.profile=dev");
-        output = started(dev, "Active profile: dev.");
-        assertTrue(output.contains("\"quarkus.banner.fooo\""), output);
+        ProgramRun dev = ProgramRun.run(dir, "quarkus.init-and-exit=true", "quarkus.profile=dev");
+        assertTrue(dev.output().contains("Active profile: dev."), dev.output());
+        assertTrue(dev.output().contains("\"quarkus.banner.fooo\""), dev.output());
     }
 
     /** Quoted segments, indexed keys and the keys of the config mappings are known keys. */
@@ -69,16 +69,6 @@ class ConfigTest {
         } finally {
             known.forEach(System::clearProperty);
             System.clearProperty(unknown);
-        }
-    }
-
-    private static String started(ProgramRun run, String text) throws Exception {
-        try {
-            assertTrue(run.awaitOutput(text), run.output());
-            return run.output();
-        } finally {
-            run.process.destroy();
-            run.waitFor();
         }
     }
 
