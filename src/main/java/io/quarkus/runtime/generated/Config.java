@@ -7387,8 +7387,7 @@ public final class Config {
 
         if (iterator.nextSegmentEquals("vineflower")) {
             iterator.next();
-            // Nested group with its own helper. The helper is called here, but it is not among the
-            // methods shown above.
+            // Nested group with its own helper, defined further below.
             rtParseKey_quarkus_package_vineflower(config, iterator);
             return;
         }
@@ -7445,7 +7444,7 @@ public final class Config {
 
         if (iterator.nextSegmentEquals("manifest-sections")) {
             iterator.next();
-            // Delegates to a helper that is called here but not among the methods shown above.
+            // Delegates to its own helper, defined further below.
             rtParseKey_quarkus_package_manifest_manifest_sections(config, iterator);
             return;
         }
