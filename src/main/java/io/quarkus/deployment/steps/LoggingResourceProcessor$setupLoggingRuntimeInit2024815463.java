@@ -52,7 +52,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
     @Override
     public void deploy(StartupContext context) throws Exception {
         context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        LogConfig config = Config.LogConfig_2;
+        LogConfig config = Config.LogConfig;
         LogContext logContext = LogContext.getLogContext();
 
         Map<String, Level> levels = new HashMap<>();

@@ -99,7 +99,7 @@ public final class Config {
     static final Converter conv$20;
     public static final BuildAnalyticsConfig BuildAnalyticsConfig;
     static final Converter conv$21;
-    public static final LiveReloadConfig LiveReloadConfig_2;
+    public static final LiveReloadConfig LiveReloadConfig;
     static final Converter conv$23;
     static final Converter conv$22;
     public static final LocalesBuildTimeConfig LocalesBuildTimeConfig;
@@ -111,7 +111,7 @@ public final class Config {
      */
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     public static volatile CommandLineRuntimeConfig CommandLineRuntimeConfig;
-    public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
+    public static volatile DebugRuntimeConfig DebugRuntimeConfig;
     static final Converter conv$24;
     static final Converter conv$25;
     static final Converter conv$26;
@@ -119,7 +119,7 @@ public final class Config {
     static final Converter conv$27;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
-    public static volatile LogConfig LogConfig_2;
+    public static volatile LogConfig LogConfig;
     public static volatile ShutdownConfig ShutdownConfig;
     public static volatile PicocliConfiguration PicocliConfiguration;
 
@@ -201,7 +201,7 @@ public final class Config {
             initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, builder, buildAnalyticsConfig);
             builder.setLength(i);
             LiveReloadConfig liveReloadConfig = new LiveReloadConfig();
-            LiveReloadConfig_2 = liveReloadConfig;
+            LiveReloadConfig = liveReloadConfig;
             builder.append("quarkus.live-reload");
             initGroup$io$quarkus$runtime$LiveReloadConfig(config, builder, liveReloadConfig);
             builder.setLength(i);
@@ -410,7 +410,7 @@ public final class Config {
             initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, builder, commandLineRuntimeConfig);
             builder.setLength(i);
             DebugRuntimeConfig debugRuntimeConfig = new DebugRuntimeConfig();
-            DebugRuntimeConfig_2 = debugRuntimeConfig;
+            DebugRuntimeConfig = debugRuntimeConfig;
             builder.append("quarkus.debug");
             initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, builder, debugRuntimeConfig);
             builder.setLength(i);
@@ -430,7 +430,7 @@ public final class Config {
             initGroup$io$quarkus$runtime$console$ConsoleRuntimeConfig(config, builder, consoleRuntimeConfig);
             builder.setLength(i);
             LogConfig logConfig = new LogConfig();
-            LogConfig_2 = logConfig;
+            LogConfig = logConfig;
             builder.append("quarkus.log");
             initGroup$io$quarkus$runtime$logging$LogConfig(config, builder, logConfig);
             builder.setLength(i);
@@ -3393,7 +3393,7 @@ public final class Config {
      * The iterator is not used, because the root is always the one static instance.
      */
     static Object rtGetEnclosing_log_LogConfig_categories(NameIterator ni, SmallRyeConfig config) {
-        return LogConfig_2;
+        return LogConfig;
     }
 
     /**
@@ -3937,7 +3937,7 @@ public final class Config {
         return item;
     }
     /**
-     * One previous() steps over the "filter" segment so LogConfig_2 can be fetched, and next()
+     * One previous() steps over the "filter" segment so LogConfig can be fetched, and next()
      * puts the cursor back.
      */
     static Object rtGetEnclosing_log_LogConfig_filters__(NameIterator nameIterator, SmallRyeConfig config) {
@@ -3947,9 +3947,9 @@ public final class Config {
         return ((LogConfig) result).filters;
     }
     static Object rtGetEnclosing_log_LogConfig_filters(NameIterator nameIterator, SmallRyeConfig config) {
-        // Only reads LogConfig_2, so that field must be assigned before any key reaches a leaf.
+        // Only reads LogConfig, so that field must be assigned before any key reaches a leaf.
         // While it is null, the field access in the caller throws NullPointerException.
-        return LogConfig_2;
+        return LogConfig;
     }
     /**
      * Reads if-starts-with and target-level under the filter prefix. It follows the same
@@ -4168,7 +4168,7 @@ public final class Config {
         return ((LogConfig) result).consoleHandlers;
     }
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers(NameIterator nameIterator, SmallRyeConfig config) {
-        return LogConfig_2;
+        return LogConfig;
     }
     static void initGroup$io$quarkus$runtime$logging$ConsoleConfig(SmallRyeConfig config, StringBuilder builder, Object item) {
         // Each property appends ".name" to the shared builder, and setLength(len) trims it back
@@ -4669,7 +4669,7 @@ public final class Config {
         final Object rtGetEnclosing_log_LogConfig_fileHandlers = rtGetEnclosing_log_LogConfig_fileHandlers(name, smallRyeConfig);
         name.next();
         name.next();
-        // LogConfig_2 must be assigned before any file handler key is parsed; while it is null
+        // LogConfig must be assigned before any file handler key is parsed; while it is null
         // this field read throws NullPointerException. The field must hold a Map keyed by handler
         // name, as the callers cast it.
         return ((LogConfig)rtGetEnclosing_log_LogConfig_fileHandlers).fileHandlers;
@@ -4677,8 +4677,8 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_fileHandlers(final NameIterator name, final SmallRyeConfig smallRyeConfig) {
         // The cursor is ignored here: every path starts from the single LogConfig held in
-        // LogConfig_2.
-        return Config.LogConfig_2;
+        // LogConfig.
+        return Config.LogConfig;
     }
 
     static void initGroup$io$quarkus$runtime$logging$FileConfig(final SmallRyeConfig smallRyeConfig, final StringBuilder sb, final Object o) {
@@ -5352,7 +5352,7 @@ public final class Config {
      * being parsed.
      */
     static Object rtGetEnclosing_log_LogConfig_syslogHandlers(NameIterator iterator, SmallRyeConfig config) {
-        return LogConfig_2;
+        return LogConfig;
     }
 
     /**
@@ -8459,7 +8459,7 @@ public final class Config {
         final int element = sb.length();
         // The maps start empty. The key walk in readConfig() adds an entry for each category,
         // filter and named handler it meets, through the rtGetEnclosing methods, which read these
-        // fields from LogConfig_2.
+        // fields from LogConfig.
         ((LogConfig)object).categories = new HashMap<>();
         ((LogConfig)object).filters = new HashMap<>();
         ((LogConfig)object).consoleHandlers = new HashMap<>();
