@@ -33,7 +33,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
 import io.quarkus.runtime.PreventFurtherStepsException;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
@@ -87,20 +86,20 @@ public class ApplicationImpl extends Application {
         // container and beans set up by earlier ones.
         try {
             StepTiming.configureStart();
-            ((StartupTask) new NativeImageConfigBuildStep$build282698227()).deploy(STARTUP_CONTEXT);
+            new NativeImageConfigBuildStep$build282698227().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new BlockingOperationControlBuildStep$blockingOP558072755())
+            new BlockingOperationControlBuildStep$blockingOP558072755()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new LoggingResourceProcessor$setupLoggingStaticInit2062061316())
+            new LoggingResourceProcessor$setupLoggingStaticInit2062061316()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new SyntheticBeansProcessor$initStatic1190120725())
+            new SyntheticBeansProcessor$initStatic1190120725()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ArcProcessor$initializeContainer1770303700()).deploy(STARTUP_CONTEXT);
+            new ArcProcessor$initializeContainer1770303700().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ArcProcessor$notifyBeanContainerListeners1304312071())
+            new ArcProcessor$notifyBeanContainerListeners1304312071()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
         } catch (Throwable t) {
@@ -143,44 +142,44 @@ public class ApplicationImpl extends Application {
         // ready.
         try {
             StepTiming.configureStart();
-            ((StartupTask) new RuntimeConfigSetup()).deploy(STARTUP_CONTEXT);
+            new RuntimeConfigSetup().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353())
+            new DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ConfigGenerationBuildStep$releaseConfigOnShutdown561040398())
+            new ConfigGenerationBuildStep$releaseConfigOnShutdown561040398()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938())
+            new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new BannerProcessor$recordBanner921118789()).deploy(STARTUP_CONTEXT);
+            new BannerProcessor$recordBanner921118789().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ThreadPoolSetup$createExecutor2117483448()).deploy(STARTUP_CONTEXT);
+            new ThreadPoolSetup$createExecutor2117483448().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ArcProcessor$setupExecutor1831044820()).deploy(STARTUP_CONTEXT);
+            new ArcProcessor$setupExecutor1831044820().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ConfigGenerationBuildStep$unknownConfigFiles604069353())
+            new ConfigGenerationBuildStep$unknownConfigFiles604069353()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new LoggingResourceProcessor$setupLoggingRuntimeInit2024815463())
+            new LoggingResourceProcessor$setupLoggingRuntimeInit2024815463()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ShutdownListenerBuildStep$setupShutdown1209845420())
+            new ShutdownListenerBuildStep$setupShutdown1209845420()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new SyntheticBeansProcessor$initRuntime975230615())
+            new SyntheticBeansProcessor$initRuntime975230615()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new InitializationTaskProcessor$startApplicationInitializer180820092())
+            new InitializationTaskProcessor$startApplicationInitializer180820092()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ConfigBuildStep$registerConfigClasses1377682816())
+            new ConfigBuildStep$registerConfigClasses1377682816()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new ConfigBuildStep$validateConfigValues1665125174()).deploy(STARTUP_CONTEXT);
+            new ConfigBuildStep$validateConfigValues1665125174().deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
-            ((StartupTask) new LifecycleEventsBuildStep$startupEvent1144526294())
+            new LifecycleEventsBuildStep$startupEvent1144526294()
                     .deploy(STARTUP_CONTEXT);
             StepTiming.printStepTime(STARTUP_CONTEXT);
             // Marked running only after every step succeeded.

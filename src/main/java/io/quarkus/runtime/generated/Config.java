@@ -1144,7 +1144,7 @@ public final class Config {
         try {
             // A bad or absent value is reported to ConfigDiagnostic instead of being thrown. In
             // that case minLevel keeps whatever value the group had when it was created.
-            Object val = config.getValue(fullName, (Converter)converter);
+            Object val = config.getValue(fullName, converter);
             ((CategoryBuildTimeConfig)instance).minLevel = (InheritableLevel)val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3435,7 +3435,7 @@ public final class Config {
         name = builder.toString();
         final Converter converter__useParentHandlers = conv$4;
         try {
-            CategoryConfig$$accessor.set_useParentHandlers(propValue, (Boolean) config.getValue(name, converter__useParentHandlers));
+            CategoryConfig$$accessor.set_useParentHandlers(propValue, config.getValue(name, converter__useParentHandlers));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -4187,7 +4187,7 @@ public final class Config {
             // IllegalArgumentException means the value could not be converted, and
             // NoSuchElementException means the property is absent. Both go to ConfigDiagnostic
             // instead of propagating.
-            ConsoleConfig$$accessor.set_enable(item, (Boolean) val);
+            ConsoleConfig$$accessor.set_enable(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
         } catch (NoSuchElementException e) {
@@ -4200,7 +4200,7 @@ public final class Config {
         conv = conv$4;
         try {
             Object val = config.getValue(ptyName, conv);
-            ConsoleConfig$$accessor.set_stderr(item, (Boolean) val);
+            ConsoleConfig$$accessor.set_stderr(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
         } catch (NoSuchElementException e) {
@@ -4252,7 +4252,7 @@ public final class Config {
         conv = conv$8;
         try {
             Object val = config.getValue(ptyName, conv);
-            ConsoleConfig$$accessor.set_darken(item, (Integer) val);
+            ConsoleConfig$$accessor.set_darken(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
         } catch (NoSuchElementException e) {
@@ -4295,7 +4295,7 @@ public final class Config {
         conv = conv$4;
         try {
             Object val = config.getValue(ptyName, conv);
-            AsyncConfig$$accessor.set_enable(item, (Boolean) val);
+            AsyncConfig$$accessor.set_enable(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
         } catch (NoSuchElementException e) {
@@ -4307,7 +4307,7 @@ public final class Config {
         conv = conv$8;
         try {
             Object val = config.getValue(ptyName, conv);
-            AsyncConfig$$accessor.set_queueLength(item, (Integer) val);
+            AsyncConfig$$accessor.set_queueLength(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
         } catch (NoSuchElementException e) {
@@ -4693,7 +4693,7 @@ public final class Config {
         // remaining properties are still read; on failure the field keeps whatever the constructor
         // gave it.
         try {
-            FileConfig$$accessor.set_enable(o, (Boolean) smallRyeConfig.getValue(string, converter));
+            FileConfig$$accessor.set_enable(o, smallRyeConfig.getValue(string, converter));
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
@@ -4813,7 +4813,7 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter converter2 = Config.conv$8;
         try {
-            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(o, (Integer) smallRyeConfig.getValue(string2, converter2));
+            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(o, smallRyeConfig.getValue(string2, converter2));
         }
         catch (IllegalArgumentException ex3) {
             ConfigDiagnostic.invalidValue(string2, ex3);
@@ -4841,7 +4841,7 @@ public final class Config {
         final String string4 = sb.toString();
         final Converter converter4 = Config.conv$4;
         try {
-            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(o, (Boolean) smallRyeConfig.getValue(string4, converter4));
+            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(o, smallRyeConfig.getValue(string4, converter4));
         }
         catch (IllegalArgumentException ex7) {
             ConfigDiagnostic.invalidValue(string4, ex7);
@@ -4967,7 +4967,7 @@ public final class Config {
         // share the one FileConfig stored under "mine".
         Object fileConfig = ((Map)map).get(previousProp);
         if (fileConfig != null) {
-            return (Object)fileConfig;
+            return fileConfig;
         }
         // Only the first key seen for a handler builds its group. Later keys for the same handler
         // return the cached instance.
@@ -4977,9 +4977,9 @@ public final class Config {
         String fullName = iterator.getAllPreviousSegments();
         // Stored only after initialization, so a failure inside initGroup leaves no partly filled
         // entry in the map.
-        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), (FileConfig)fileConfig);
+        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), fileConfig);
         ((Map)map).put(previousProp, fileConfig);
-        return (Object)fileConfig;
+        return fileConfig;
     }
     /**
      * Leaf parser: the key is complete only when "format" is its last segment. Any deeper segment
@@ -5011,13 +5011,13 @@ public final class Config {
         iterator.next();
         Object fileConfig = ((Map)map).get(previousProp);
         if (fileConfig != null) {
-            return (Object)fileConfig;
+            return fileConfig;
         }
         fileConfig = new FileConfig();
         String fullName = iterator.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), (FileConfig)fileConfig);
+        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), fileConfig);
         ((Map)map).put(previousProp, fileConfig);
-        return (Object)fileConfig;
+        return fileConfig;
     }
     private static void rtParseKey_quarkus_log_handler_file___level(SmallRyeConfig config, NameIterator iterator) {
         if (! iterator.hasNext()) {
@@ -5040,13 +5040,13 @@ public final class Config {
         iterator.next();
         Object fileConfig = ((Map)map).get(previousProp);
         if (fileConfig != null) {
-            return (Object)fileConfig;
+            return fileConfig;
         }
         fileConfig = new FileConfig();
         String fullName = iterator.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), (FileConfig)fileConfig);
+        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), fileConfig);
         ((Map)map).put(previousProp, fileConfig);
-        return (Object)fileConfig;
+        return fileConfig;
     }
     private static void rtParseKey_quarkus_log_handler_file___path(SmallRyeConfig config, NameIterator iterator) {
         if (! iterator.hasNext()) {
@@ -5069,13 +5069,13 @@ public final class Config {
         iterator.next();
         Object fileConfig = ((Map)map).get(previousProp);
         if (fileConfig != null) {
-            return (Object)fileConfig;
+            return fileConfig;
         }
         fileConfig = new FileConfig();
         String fullName = iterator.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), (FileConfig)fileConfig);
+        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), fileConfig);
         ((Map)map).put(previousProp, fileConfig);
-        return (Object)fileConfig;
+        return fileConfig;
     }
     /**
      * Dispatches on the segment after "rotation". A bare "rotation" key with nothing after it is
@@ -5130,7 +5130,7 @@ public final class Config {
         iterator.next();
         // The lookup returns the handler's FileConfig, and the rotation group is taken from it
         // through the generated accessor.
-        return (Object)FileConfig$$accessor.get_rotation((FileConfig)rotationConfig);
+        return FileConfig$$accessor.get_rotation(rotationConfig);
     }
     /**
      * Same create-or-reuse lookup as for the other file properties. The map key is still the
@@ -5143,13 +5143,13 @@ public final class Config {
         iterator.next();
         Object fileConfig = ((Map)map).get(previousProp);
         if (fileConfig != null) {
-            return (Object)fileConfig;
+            return fileConfig;
         }
         fileConfig = new FileConfig();
         String fullName = iterator.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), (FileConfig)fileConfig);
+        initGroup$io$quarkus$runtime$logging$FileConfig(config, new StringBuilder(fullName), fileConfig);
         ((Map)map).put(previousProp, fileConfig);
-        return (Object)fileConfig;
+        return fileConfig;
     }
     private static void rtParseKey_quarkus_log_handler_file___rotation_max_backup_index(SmallRyeConfig config, NameIterator iterator) {
         if (! iterator.hasNext()) {
@@ -5169,7 +5169,7 @@ public final class Config {
         iterator.previous();
         Object rotationConfig = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(iterator, config);
         iterator.next();
-        return (Object)FileConfig$$accessor.get_rotation((FileConfig)rotationConfig);
+        return FileConfig$$accessor.get_rotation(rotationConfig);
     }
     private static void rtParseKey_quarkus_log_handler_file___rotation_max_file_size(SmallRyeConfig config, NameIterator iterator) {
         if (! iterator.hasNext()) {
@@ -5189,7 +5189,7 @@ public final class Config {
         iterator.previous();
         Object rotationConfig = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(iterator, config);
         iterator.next();
-        return (Object)FileConfig$$accessor.get_rotation((FileConfig)rotationConfig);
+        return FileConfig$$accessor.get_rotation(rotationConfig);
     }
     private static void rtParseKey_quarkus_log_handler_file___rotation_rotate_on_boot(SmallRyeConfig config, NameIterator iterator) {
         if (! iterator.hasNext()) {
@@ -5209,7 +5209,7 @@ public final class Config {
         iterator.previous();
         Object rotationConfig = rtGetEnclosing_log_LogConfig_fileHandlers___FileConfig_rotation(iterator, config);
         iterator.next();
-        return (Object)FileConfig$$accessor.get_rotation((FileConfig)rotationConfig);
+        return FileConfig$$accessor.get_rotation(rotationConfig);
     }
 
     /**
@@ -5327,13 +5327,13 @@ public final class Config {
         iterator.next();
         Object syslogConfig = ((Map)map).get(previousProp);
         if (syslogConfig != null) {
-            return (Object)syslogConfig;
+            return syslogConfig;
         }
         syslogConfig = new SyslogConfig();
         String fullName = iterator.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(fullName), (SyslogConfig)syslogConfig);
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(fullName), syslogConfig);
         ((Map)map).put(previousProp, syslogConfig);
-        return (Object)syslogConfig;
+        return syslogConfig;
     }
     /**
      * Steps back two segments before the root lookup and forward two after, so the caller's
@@ -5345,7 +5345,7 @@ public final class Config {
         Object logConfig = rtGetEnclosing_log_LogConfig_syslogHandlers(iterator, config);
         iterator.next();
         iterator.next();
-        return (Object)((LogConfig)logConfig).syslogHandlers;
+        return ((LogConfig)logConfig).syslogHandlers;
     }
     /**
      * Ignores the iterator and returns the shared root, so the result does not depend on the key
@@ -5375,8 +5375,8 @@ public final class Config {
         // than thrown.
         try {
             // conv$4 is also used for use-counting-framing, truncate and block-on-reconnect. All
-            // four results are cast to Boolean, so that converter must yield a Boolean.
-            SyslogConfig$$accessor.set_enable(namedInstance$, (Boolean) config.getValue(name$, conv$));
+            // four are Boolean fields, so that converter must yield a Boolean.
+            SyslogConfig$$accessor.set_enable(namedInstance$, config.getValue(name$, conv$));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5453,7 +5453,7 @@ public final class Config {
         name$ = builder.toString();
         conv$ = conv$4;
         try {
-            SyslogConfig$$accessor.set_useCountingFraming(namedInstance$, (Boolean) config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_useCountingFraming(namedInstance$, config.getValue(name$, conv$));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5464,7 +5464,7 @@ public final class Config {
         name$ = builder.toString();
         conv$ = conv$4;
         try {
-            SyslogConfig$$accessor.set_truncate(namedInstance$, (Boolean) config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_truncate(namedInstance$, config.getValue(name$, conv$));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5475,7 +5475,7 @@ public final class Config {
         name$ = builder.toString();
         conv$ = conv$4;
         try {
-            SyslogConfig$$accessor.set_blockOnReconnect(namedInstance$, (Boolean) config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_blockOnReconnect(namedInstance$, config.getValue(name$, conv$));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -8033,7 +8033,7 @@ public final class Config {
             // conv$4 yields a plain Boolean here, while conv$6 in the analytics group yields
             // Optional<Boolean>.
             final Object value = config.getValue(k, Config.conv$4);
-            LiveReloadConfig$$accessor.set_instrumentation(object, (Boolean)value);
+            LiveReloadConfig$$accessor.set_instrumentation(object, value);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(k, e);
