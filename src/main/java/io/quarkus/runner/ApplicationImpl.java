@@ -132,7 +132,6 @@ public class ApplicationImpl extends Application {
         ExecutionModeManager.runtimeInit();
         Timing.mainStarted();
 
-        StartupContext STARTUP_CONTEXT = ApplicationImpl.STARTUP_CONTEXT;
         // Arguments are stored before the steps run so steps can read them from the context.
         STARTUP_CONTEXT.setCommandLineArguments(args);
         StepTiming.configureEnabled();

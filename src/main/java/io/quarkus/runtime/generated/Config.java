@@ -137,51 +137,38 @@ public final class Config {
             // Passing false to Class.forName loads the class without running its static
             // initializers. The lookup uses the thread's context class loader, not this class's
             // own loader.
-            Converter converterInheritableLevel = config.requireConverter(Class.forName("io.quarkus.runtime.logging.InheritableLevel", false, contextClassLoader));
-            conv$0 = converterInheritableLevel;
-            Converter converterString = config.requireConverter(String.class);
-            conv$3 = converterString;
+            conv$0 = config.requireConverter(Class.forName("io.quarkus.runtime.logging.InheritableLevel", false, contextClassLoader));
+            conv$3 = config.requireConverter(String.class);
             // Derived converters wrap the base ones. conv$2 turns a value into a list of strings,
             // and conv$1 makes that list optional. Both reuse the same String converter as conv$3.
-            conv$2 = Converters.newCollectionConverter(converterString, ConfigUtils.listFactory());
+            conv$2 = Converters.newCollectionConverter(conv$3, ConfigUtils.listFactory());
             conv$1 = Converters.newOptionalConverter(conv$2);
             conv$4 = config.requireConverter(Boolean.TYPE);
-            Converter converterLevel = config.requireConverter(Class.forName("java.util.logging.Level", false, contextClassLoader));
-            conv$5 = converterLevel;
-            Converter converterWrapper = config.requireConverter(Boolean.class);
-            conv$7 = converterWrapper;
-            conv$6 = Converters.newOptionalConverter(converterWrapper);
+            conv$5 = config.requireConverter(Class.forName("java.util.logging.Level", false, contextClassLoader));
+            conv$7 = config.requireConverter(Boolean.class);
+            conv$6 = Converters.newOptionalConverter(conv$7);
             conv$8 = config.requireConverter(Integer.TYPE);
-            conv$9 = Converters.newOptionalConverter(converterString);
+            conv$9 = Converters.newOptionalConverter(conv$3);
             // Enum types from the log manager are converted through HyphenateEnumConverter rather
             // than a converter looked up from the config.
-            Class<?> overflowActionClass = Class.forName("org.jboss.logmanager.handlers.AsyncHandler$OverflowAction", false, contextClassLoader);
-            conv$10 = new HyphenateEnumConverter(overflowActionClass);
+            conv$10 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.AsyncHandler$OverflowAction", false, contextClassLoader));
             conv$11 = config.requireConverter(Class.forName("java.io.File", false, contextClassLoader));
-            Converter converterCharset = config.requireConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
-            conv$13 = converterCharset;
-            conv$12 = Converters.newOptionalConverter(converterCharset);
-            Converter converterSize = config.requireConverter(Class.forName("io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader));
-            conv$14 = converterSize;
+            conv$13 = config.requireConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
+            conv$12 = Converters.newOptionalConverter(conv$13);
+            conv$14 = config.requireConverter(Class.forName("io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader));
             conv$15 = config.requireConverter(Class.forName("java.net.InetSocketAddress", false, contextClassLoader));
-            Class<?> facilityClass = Class.forName("org.jboss.logmanager.handlers.SyslogHandler$Facility", false, contextClassLoader);
-            conv$16 = new HyphenateEnumConverter(facilityClass);
-            Class<?> syslogTypeClass = Class.forName("org.jboss.logmanager.handlers.SyslogHandler$SyslogType", false, contextClassLoader);
-            conv$17 = new HyphenateEnumConverter(syslogTypeClass);
-            Class<?> protocolClass = Class.forName("org.jboss.logmanager.handlers.SyslogHandler$Protocol", false, contextClassLoader);
-            conv$18 = new HyphenateEnumConverter(protocolClass);
-            conv$19 = Converters.newOptionalConverter(converterSize);
+            conv$16 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.SyslogHandler$Facility", false, contextClassLoader));
+            conv$17 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.SyslogHandler$SyslogType", false, contextClassLoader));
+            conv$18 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.SyslogHandler$Protocol", false, contextClassLoader));
+            conv$19 = Converters.newOptionalConverter(conv$14);
             conv$20 = config.requireConverter(Integer.class);
-            Converter converterDuration = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
-            conv$21 = converterDuration;
-            Converter converterLocale = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
-            conv$23 = converterLocale;
-            conv$22 = Converters.newCollectionConverter(converterLocale, ConfigUtils.setFactory());
+            conv$21 = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
+            conv$23 = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
+            conv$22 = Converters.newCollectionConverter(conv$23, ConfigUtils.setFactory());
             conv$24 = config.requireConverter(Class.forName("java.util.OptionalInt", false, contextClassLoader));
             conv$25 = config.requireConverter(Float.TYPE);
-            conv$26 = Converters.newOptionalConverter(converterDuration);
-            Class<?> buildTimeMismatchClass = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false, contextClassLoader);
-            conv$27 = new HyphenateEnumConverter(buildTimeMismatchClass);
+            conv$26 = Converters.newOptionalConverter(conv$21);
+            conv$27 = new HyphenateEnumConverter(Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false, contextClassLoader));
             // The config is installed before any group is populated below.
             QuarkusConfigFactory.setConfig(config);
             // Always 0 here, because builder is new. Each group appends its own prefix and then
@@ -382,15 +369,13 @@ public final class Config {
             configBuilder.withConverter(Class.forName("java.io.File", false, contextClassLoader), 100, conv$11);
             configBuilder.withConverter(Class.forName("java.util.logging.Level", false, contextClassLoader), 100, conv$5);
             configBuilder.withConverter(Integer.TYPE, 100, conv$8);
-            Converter converter = conv$7;
-            configBuilder.withConverter(Boolean.class, 100, converter);
+            configBuilder.withConverter(Boolean.class, 100, conv$7);
             configBuilder.withConverter(Class.forName("java.net.InetSocketAddress", false, contextClassLoader), 100, conv$15);
             configBuilder.withConverter(Class.forName("io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader), 100, conv$14);
             configBuilder.withConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader), 100, conv$13);
             configBuilder.withConverter(Class.forName("io.quarkus.runtime.logging.InheritableLevel", false, contextClassLoader), 100, conv$0);
             configBuilder.withConverter(Boolean.TYPE, 100, conv$4);
-            Converter converter2 = conv$3;
-            configBuilder.withConverter(String.class, 100, converter2);
+            configBuilder.withConverter(String.class, 100, conv$3);
             AbstractConfigBuilder.withCustomizer(configBuilder, "io.quarkus.runtime.generated.RunTimeConfig");
             SmallRyeConfig config = configBuilder.build();
             // The runtime config replaces the one installed during class loading, before the
@@ -1140,11 +1125,10 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("min-level");
         String fullName = nameBuilder.toString();
-        Converter converter = conv$0;
         try {
             // A bad or absent value is reported to ConfigDiagnostic instead of being thrown. In
             // that case minLevel keeps whatever value the group had when it was created.
-            Object val = config.getValue(fullName, converter);
+            Object val = config.getValue(fullName, conv$0);
             ((CategoryBuildTimeConfig)instance).minLevel = (InheritableLevel)val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3408,12 +3392,11 @@ public final class Config {
         int length = builder.length();
         builder.append('.').append("level");
         String name = builder.toString();
-        final Converter converter__level = conv$0;
         // Bad or absent values are reported through ConfigDiagnostic instead of being thrown, so
         // the remaining properties are still read. The field then keeps whatever the new
         // CategoryConfig held.
         try {
-            CategoryConfig$$accessor.set_level(propValue, config.getValue(name, converter__level));
+            CategoryConfig$$accessor.set_level(propValue, config.getValue(name, conv$0));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -3422,9 +3405,8 @@ public final class Config {
         builder.setLength(length);
         builder.append('.').append("handlers");
         name = builder.toString();
-        final Converter converter__handlers = conv$1;
         try {
-            CategoryConfig$$accessor.set_handlers(propValue, config.getValue(name, converter__handlers));
+            CategoryConfig$$accessor.set_handlers(propValue, config.getValue(name, conv$1));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -3433,9 +3415,8 @@ public final class Config {
         builder.setLength(length);
         builder.append('.').append("use-parent-handlers");
         name = builder.toString();
-        final Converter converter__useParentHandlers = conv$4;
         try {
-            CategoryConfig$$accessor.set_useParentHandlers(propValue, config.getValue(name, converter__useParentHandlers));
+            CategoryConfig$$accessor.set_useParentHandlers(propValue, config.getValue(name, conv$4));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -3961,10 +3942,8 @@ public final class Config {
         builder.append("if-starts-with");
         String ptyName;
         ptyName = builder.toString();
-        Converter conv;
-        conv = conv$2;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$2);
             ((CleanupFilterConfig) item).ifStartsWith = (List) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -3975,9 +3954,8 @@ public final class Config {
         builder.append('.');
         builder.append("target-level");
         ptyName = builder.toString();
-        conv = conv$5;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$5);
             ((CleanupFilterConfig) item).targetLevel = (Level) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4180,10 +4158,8 @@ public final class Config {
         builder.append("enable");
         String ptyName;
         ptyName = builder.toString();
-        Converter conv;
-        conv = conv$4;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$4);
             // IllegalArgumentException means the value could not be converted, and
             // NoSuchElementException means the property is absent. Both go to ConfigDiagnostic
             // instead of propagating.
@@ -4197,9 +4173,8 @@ public final class Config {
         builder.append('.');
         builder.append("stderr");
         ptyName = builder.toString();
-        conv = conv$4;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$4);
             ConsoleConfig$$accessor.set_stderr(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4210,9 +4185,8 @@ public final class Config {
         builder.append('.');
         builder.append("format");
         ptyName = builder.toString();
-        conv = conv$3;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$3);
             ConsoleConfig$$accessor.set_format(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4223,9 +4197,8 @@ public final class Config {
         builder.append('.');
         builder.append("level");
         ptyName = builder.toString();
-        conv = conv$5;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$5);
             ConsoleConfig$$accessor.set_level(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4236,9 +4209,8 @@ public final class Config {
         builder.append('.');
         builder.append("color");
         ptyName = builder.toString();
-        conv = conv$6;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$6);
             ((ConsoleConfig) item).color = (Optional) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4249,9 +4221,8 @@ public final class Config {
         builder.append('.');
         builder.append("darken");
         ptyName = builder.toString();
-        conv = conv$8;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$8);
             ConsoleConfig$$accessor.set_darken(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4262,9 +4233,8 @@ public final class Config {
         builder.append('.');
         builder.append("filter");
         ptyName = builder.toString();
-        conv = conv$9;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$9);
             ConsoleConfig$$accessor.set_filter(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4291,10 +4261,8 @@ public final class Config {
         int len = builder.length();
         String ptyName;
         ptyName = builder.toString();
-        Converter conv;
-        conv = conv$4;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$4);
             AsyncConfig$$accessor.set_enable(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4304,9 +4272,8 @@ public final class Config {
         builder.append('.');
         builder.append("queue-length");
         ptyName = builder.toString();
-        conv = conv$8;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$8);
             AsyncConfig$$accessor.set_queueLength(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4317,9 +4284,8 @@ public final class Config {
         builder.append('.');
         builder.append("overflow");
         ptyName = builder.toString();
-        conv = conv$10;
         try {
-            Object val = config.getValue(ptyName, conv);
+            Object val = config.getValue(ptyName, conv$10);
             AsyncConfig$$accessor.set_overflow(item, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(ptyName, e);
@@ -4688,12 +4654,11 @@ public final class Config {
         sb.append('.');
         sb.append("enable");
         final String string = sb.toString();
-        final Converter converter = Config.conv$4;
         // A bad or absent value is passed to ConfigDiagnostic instead of being thrown, so the
         // remaining properties are still read; on failure the field keeps whatever the constructor
         // gave it.
         try {
-            FileConfig$$accessor.set_enable(o, smallRyeConfig.getValue(string, converter));
+            FileConfig$$accessor.set_enable(o, smallRyeConfig.getValue(string, Config.conv$4));
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
@@ -4705,9 +4670,8 @@ public final class Config {
         sb.append('.');
         sb.append("format");
         final String string2 = sb.toString();
-        final Converter converter2 = Config.conv$3;
         try {
-            FileConfig$$accessor.set_format(o, smallRyeConfig.getValue(string2, converter2));
+            FileConfig$$accessor.set_format(o, smallRyeConfig.getValue(string2, Config.conv$3));
         }
         catch (IllegalArgumentException ex3) {
             ConfigDiagnostic.invalidValue(string2, ex3);
@@ -4719,9 +4683,8 @@ public final class Config {
         sb.append('.');
         sb.append("level");
         final String string3 = sb.toString();
-        final Converter converter3 = Config.conv$5;
         try {
-            FileConfig$$accessor.set_level(o, smallRyeConfig.getValue(string3, converter3));
+            FileConfig$$accessor.set_level(o, smallRyeConfig.getValue(string3, Config.conv$5));
         }
         catch (IllegalArgumentException ex5) {
             ConfigDiagnostic.invalidValue(string3, ex5);
@@ -4733,9 +4696,8 @@ public final class Config {
         sb.append('.');
         sb.append("path");
         final String string4 = sb.toString();
-        final Converter converter4 = Config.conv$11;
         try {
-            FileConfig$$accessor.set_path(o, smallRyeConfig.getValue(string4, converter4));
+            FileConfig$$accessor.set_path(o, smallRyeConfig.getValue(string4, Config.conv$11));
         }
         catch (IllegalArgumentException ex7) {
             ConfigDiagnostic.invalidValue(string4, ex7);
@@ -4747,9 +4709,8 @@ public final class Config {
         sb.append('.');
         sb.append("filter");
         final String string5 = sb.toString();
-        final Converter converter5 = Config.conv$9;
         try {
-            FileConfig$$accessor.set_filter(o, smallRyeConfig.getValue(string5, converter5));
+            FileConfig$$accessor.set_filter(o, smallRyeConfig.getValue(string5, Config.conv$9));
         }
         catch (IllegalArgumentException ex9) {
             ConfigDiagnostic.invalidValue(string5, ex9);
@@ -4761,9 +4722,8 @@ public final class Config {
         sb.append('.');
         sb.append("encoding");
         final String string6 = sb.toString();
-        final Converter converter6 = Config.conv$12;
         try {
-            FileConfig$$accessor.set_encoding(o, smallRyeConfig.getValue(string6, converter6));
+            FileConfig$$accessor.set_encoding(o, smallRyeConfig.getValue(string6, Config.conv$12));
         }
         catch (IllegalArgumentException ex11) {
             ConfigDiagnostic.invalidValue(string6, ex11);
@@ -4797,9 +4757,8 @@ public final class Config {
         sb.append('.');
         sb.append("max-file-size");
         final String string = sb.toString();
-        final Converter converter = Config.conv$14;
         try {
-            FileConfig$RotationConfig$$accessor.set_maxFileSize(o, smallRyeConfig.getValue(string, converter));
+            FileConfig$RotationConfig$$accessor.set_maxFileSize(o, smallRyeConfig.getValue(string, Config.conv$14));
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
@@ -4811,9 +4770,8 @@ public final class Config {
         sb.append('.');
         sb.append("max-backup-index");
         final String string2 = sb.toString();
-        final Converter converter2 = Config.conv$8;
         try {
-            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(o, smallRyeConfig.getValue(string2, converter2));
+            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(o, smallRyeConfig.getValue(string2, Config.conv$8));
         }
         catch (IllegalArgumentException ex3) {
             ConfigDiagnostic.invalidValue(string2, ex3);
@@ -4825,9 +4783,8 @@ public final class Config {
         sb.append('.');
         sb.append("file-suffix");
         final String string3 = sb.toString();
-        final Converter converter3 = Config.conv$9;
         try {
-            FileConfig$RotationConfig$$accessor.set_fileSuffix(o, smallRyeConfig.getValue(string3, converter3));
+            FileConfig$RotationConfig$$accessor.set_fileSuffix(o, smallRyeConfig.getValue(string3, Config.conv$9));
         }
         catch (IllegalArgumentException ex5) {
             ConfigDiagnostic.invalidValue(string3, ex5);
@@ -4839,9 +4796,8 @@ public final class Config {
         sb.append('.');
         sb.append("rotate-on-boot");
         final String string4 = sb.toString();
-        final Converter converter4 = Config.conv$4;
         try {
-            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(o, smallRyeConfig.getValue(string4, converter4));
+            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(o, smallRyeConfig.getValue(string4, Config.conv$4));
         }
         catch (IllegalArgumentException ex7) {
             ConfigDiagnostic.invalidValue(string4, ex7);
@@ -5369,14 +5325,13 @@ public final class Config {
         int lastBase$ = builder.length();
         builder.append('.').append("enable");
         String name$ = builder.toString();
-        Converter conv$ = conv$4;
         // IllegalArgumentException means the value is present but its conversion failed.
         // NoSuchElementException means no value was found for the name. Both are recorded rather
         // than thrown.
         try {
             // conv$4 is also used for use-counting-framing, truncate and block-on-reconnect. All
             // four are Boolean fields, so that converter must yield a Boolean.
-            SyslogConfig$$accessor.set_enable(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_enable(namedInstance$, config.getValue(name$, conv$4));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5385,9 +5340,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("endpoint");
         name$ = builder.toString();
-        conv$ = conv$15;
         try {
-            SyslogConfig$$accessor.set_endpoint(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_endpoint(namedInstance$, config.getValue(name$, conv$15));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5396,9 +5350,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("app-name");
         name$ = builder.toString();
-        conv$ = conv$9;
         try {
-            SyslogConfig$$accessor.set_appName(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_appName(namedInstance$, config.getValue(name$, conv$9));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5407,9 +5360,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("hostname");
         name$ = builder.toString();
-        conv$ = conv$9;
         try {
-            SyslogConfig$$accessor.set_hostname(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_hostname(namedInstance$, config.getValue(name$, conv$9));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5418,9 +5370,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("facility");
         name$ = builder.toString();
-        conv$ = conv$16;
         try {
-            SyslogConfig$$accessor.set_facility(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_facility(namedInstance$, config.getValue(name$, conv$16));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5429,9 +5380,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("syslog-type");
         name$ = builder.toString();
-        conv$ = conv$17;
         try {
-            SyslogConfig$$accessor.set_syslogType(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_syslogType(namedInstance$, config.getValue(name$, conv$17));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5440,9 +5390,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("protocol");
         name$ = builder.toString();
-        conv$ = conv$18;
         try {
-            SyslogConfig$$accessor.set_protocol(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_protocol(namedInstance$, config.getValue(name$, conv$18));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5451,9 +5400,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("use-counting-framing");
         name$ = builder.toString();
-        conv$ = conv$4;
         try {
-            SyslogConfig$$accessor.set_useCountingFraming(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_useCountingFraming(namedInstance$, config.getValue(name$, conv$4));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5462,9 +5410,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("truncate");
         name$ = builder.toString();
-        conv$ = conv$4;
         try {
-            SyslogConfig$$accessor.set_truncate(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_truncate(namedInstance$, config.getValue(name$, conv$4));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5473,9 +5420,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("block-on-reconnect");
         name$ = builder.toString();
-        conv$ = conv$4;
         try {
-            SyslogConfig$$accessor.set_blockOnReconnect(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_blockOnReconnect(namedInstance$, config.getValue(name$, conv$4));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5484,9 +5430,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("format");
         name$ = builder.toString();
-        conv$ = conv$3;
         try {
-            SyslogConfig$$accessor.set_format(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_format(namedInstance$, config.getValue(name$, conv$3));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5495,9 +5440,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("level");
         name$ = builder.toString();
-        conv$ = conv$5;
         try {
-            SyslogConfig$$accessor.set_level(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_level(namedInstance$, config.getValue(name$, conv$5));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5506,9 +5450,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("filter");
         name$ = builder.toString();
-        conv$ = conv$9;
         try {
-            SyslogConfig$$accessor.set_filter(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_filter(namedInstance$, config.getValue(name$, conv$9));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
@@ -5517,9 +5460,8 @@ public final class Config {
         builder.setLength(lastBase$);
         builder.append('.').append("max-length");
         name$ = builder.toString();
-        conv$ = conv$19;
         try {
-            SyslogConfig$$accessor.set_maxLength(namedInstance$, config.getValue(name$, conv$));
+            SyslogConfig$$accessor.set_maxLength(namedInstance$, config.getValue(name$, conv$19));
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name$, e);
         } catch (NoSuchElementException e) {
