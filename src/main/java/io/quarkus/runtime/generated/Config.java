@@ -4246,10 +4246,10 @@ public final class Config {
         builder.append("async");
         // The async group always gets a fresh AsyncConfig, filled from the prefix ending in
         // ".async" before it is attached to the handler.
-        AsyncConfig _group;
-        _group = new AsyncConfig();
-        initGroup$io$quarkus$runtime$logging$AsyncConfig(config, builder, _group);
-        ConsoleConfig$$accessor.set_async(item, _group);
+        AsyncConfig async;
+        async = new AsyncConfig();
+        initGroup$io$quarkus$runtime$logging$AsyncConfig(config, builder, async);
+        ConsoleConfig$$accessor.set_async(item, async);
         builder.setLength(len);
     }
     /**
@@ -4389,12 +4389,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_consoleHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final ConsoleConfig object2 = new ConsoleConfig();
-        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final ConsoleConfig group = new ConsoleConfig();
+        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_console___enable(final SmallRyeConfig config, final NameIterator name) {
@@ -4412,12 +4412,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_consoleHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final ConsoleConfig object2 = new ConsoleConfig();
-        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final ConsoleConfig group = new ConsoleConfig();
+        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_console___filter(final SmallRyeConfig config, final NameIterator name) {
@@ -4435,12 +4435,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_consoleHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final ConsoleConfig object2 = new ConsoleConfig();
-        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final ConsoleConfig group = new ConsoleConfig();
+        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_console___format(final SmallRyeConfig config, final NameIterator name) {
@@ -4458,12 +4458,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_consoleHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final ConsoleConfig object2 = new ConsoleConfig();
-        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final ConsoleConfig group = new ConsoleConfig();
+        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_console___level(final SmallRyeConfig config, final NameIterator name) {
@@ -4481,12 +4481,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_consoleHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final ConsoleConfig object2 = new ConsoleConfig();
-        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final ConsoleConfig group = new ConsoleConfig();
+        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_console___stderr(final SmallRyeConfig config, final NameIterator name) {
@@ -4504,12 +4504,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_consoleHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final ConsoleConfig object2 = new ConsoleConfig();
-        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final ConsoleConfig group = new ConsoleConfig();
+        initGroup$io$quarkus$runtime$logging$ConsoleConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     /**
@@ -4614,17 +4614,17 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
         // The new group is filled from config before it is put in the map, so a later lookup in
         // this walk finds it fully initialized.
-        final FileConfig object2 = new FileConfig();
+        final FileConfig group = new FileConfig();
         // getAllPreviousSegments is the prefix up to and including the handler name, e.g.
         // "quarkus.log.handler.file.app"; initGroup appends ".enable", ".format" and the other
         // property names to it.
-        initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     static Object rtGetEnclosing_log_LogConfig_fileHandlers__(final NameIterator name, final SmallRyeConfig smallRyeConfig) {
@@ -4632,13 +4632,13 @@ public final class Config {
         // before returning, so the caller's position is unchanged.
         name.previous();
         name.previous();
-        final Object rtGetEnclosing_log_LogConfig_fileHandlers = rtGetEnclosing_log_LogConfig_fileHandlers(name, smallRyeConfig);
+        final Object logConfig = rtGetEnclosing_log_LogConfig_fileHandlers(name, smallRyeConfig);
         name.next();
         name.next();
         // LogConfig must be assigned before any file handler key is parsed; while it is null
         // this field read throws NullPointerException. The field must hold a Map keyed by handler
         // name, as the callers cast it.
-        return ((LogConfig)rtGetEnclosing_log_LogConfig_fileHandlers).fileHandlers;
+        return ((LogConfig)logConfig).fileHandlers;
     }
 
     static Object rtGetEnclosing_log_LogConfig_fileHandlers(final NameIterator name, final SmallRyeConfig smallRyeConfig) {
@@ -4647,163 +4647,163 @@ public final class Config {
         return Config.LogConfig;
     }
 
-    static void initGroup$io$quarkus$runtime$logging$FileConfig(final SmallRyeConfig smallRyeConfig, final StringBuilder sb, final Object o) {
+    static void initGroup$io$quarkus$runtime$logging$FileConfig(final SmallRyeConfig smallRyeConfig, final StringBuilder sb, final Object instance) {
         // length marks the end of the group prefix. After each property the builder is cut back to
         // it, so the next suffix is appended to the prefix and not to the previous full key.
         final int length = sb.length();
         sb.append('.');
         sb.append("enable");
-        final String string = sb.toString();
+        String name = sb.toString();
         // A bad or absent value is passed to ConfigDiagnostic instead of being thrown, so the
         // remaining properties are still read; on failure the field keeps whatever the constructor
         // gave it.
         try {
-            FileConfig$$accessor.set_enable(o, smallRyeConfig.getValue(string, Config.conv$4));
+            FileConfig$$accessor.set_enable(instance, smallRyeConfig.getValue(name, Config.conv$4));
         }
-        catch (IllegalArgumentException ex) {
-            ConfigDiagnostic.invalidValue(string, ex);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("format");
-        final String string2 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$$accessor.set_format(o, smallRyeConfig.getValue(string2, Config.conv$3));
+            FileConfig$$accessor.set_format(instance, smallRyeConfig.getValue(name, Config.conv$3));
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("level");
-        final String string3 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$$accessor.set_level(o, smallRyeConfig.getValue(string3, Config.conv$5));
+            FileConfig$$accessor.set_level(instance, smallRyeConfig.getValue(name, Config.conv$5));
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("path");
-        final String string4 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$$accessor.set_path(o, smallRyeConfig.getValue(string4, Config.conv$11));
+            FileConfig$$accessor.set_path(instance, smallRyeConfig.getValue(name, Config.conv$11));
         }
-        catch (IllegalArgumentException ex7) {
-            ConfigDiagnostic.invalidValue(string4, ex7);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex8) {
-            ConfigDiagnostic.missingValue(string4, ex8);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("filter");
-        final String string5 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$$accessor.set_filter(o, smallRyeConfig.getValue(string5, Config.conv$9));
+            FileConfig$$accessor.set_filter(instance, smallRyeConfig.getValue(name, Config.conv$9));
         }
-        catch (IllegalArgumentException ex9) {
-            ConfigDiagnostic.invalidValue(string5, ex9);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex10) {
-            ConfigDiagnostic.missingValue(string5, ex10);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("encoding");
-        final String string6 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$$accessor.set_encoding(o, smallRyeConfig.getValue(string6, Config.conv$12));
+            FileConfig$$accessor.set_encoding(instance, smallRyeConfig.getValue(name, Config.conv$12));
         }
-        catch (IllegalArgumentException ex11) {
-            ConfigDiagnostic.invalidValue(string6, ex11);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex12) {
-            ConfigDiagnostic.missingValue(string6, ex12);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("async");
         // Nested groups share this builder. "async" is appended to the handler prefix, and the
         // AsyncConfig initializer adds its own property names below it.
-        final AsyncConfig o2 = new AsyncConfig();
-        initGroup$io$quarkus$runtime$logging$AsyncConfig(smallRyeConfig, sb, o2);
-        FileConfig$$accessor.set_async(o, o2);
+        final AsyncConfig async = new AsyncConfig();
+        initGroup$io$quarkus$runtime$logging$AsyncConfig(smallRyeConfig, sb, async);
+        FileConfig$$accessor.set_async(instance, async);
         sb.setLength(length);
         sb.append('.');
         sb.append("rotation");
-        final FileConfig.RotationConfig o3 = new FileConfig.RotationConfig();
-        initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(smallRyeConfig, sb, o3);
-        FileConfig$$accessor.set_rotation(o, o3);
+        final FileConfig.RotationConfig rotation = new FileConfig.RotationConfig();
+        initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(smallRyeConfig, sb, rotation);
+        FileConfig$$accessor.set_rotation(instance, rotation);
         // Cut back so the builder ends at the prefix it arrived with; when this group is nested,
         // the caller appends its next suffix to that prefix.
         sb.setLength(length);
     }
 
-    static void initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(final SmallRyeConfig smallRyeConfig, final StringBuilder sb, final Object o) {
+    static void initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(final SmallRyeConfig smallRyeConfig, final StringBuilder sb, final Object instance) {
         // Same pattern as the FileConfig group. Here the prefix ends in ".rotation", giving keys
         // such as "quarkus.log.handler.file.app.rotation.max-file-size".
         final int length = sb.length();
         sb.append('.');
         sb.append("max-file-size");
-        final String string = sb.toString();
+        String name = sb.toString();
         try {
-            FileConfig$RotationConfig$$accessor.set_maxFileSize(o, smallRyeConfig.getValue(string, Config.conv$14));
+            FileConfig$RotationConfig$$accessor.set_maxFileSize(instance, smallRyeConfig.getValue(name, Config.conv$14));
         }
-        catch (IllegalArgumentException ex) {
-            ConfigDiagnostic.invalidValue(string, ex);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("max-backup-index");
-        final String string2 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(o, smallRyeConfig.getValue(string2, Config.conv$8));
+            FileConfig$RotationConfig$$accessor.set_maxBackupIndex(instance, smallRyeConfig.getValue(name, Config.conv$8));
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("file-suffix");
-        final String string3 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$RotationConfig$$accessor.set_fileSuffix(o, smallRyeConfig.getValue(string3, Config.conv$9));
+            FileConfig$RotationConfig$$accessor.set_fileSuffix(instance, smallRyeConfig.getValue(name, Config.conv$9));
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
         sb.append('.');
         sb.append("rotate-on-boot");
-        final String string4 = sb.toString();
+        name = sb.toString();
         try {
-            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(o, smallRyeConfig.getValue(string4, Config.conv$4));
+            FileConfig$RotationConfig$$accessor.set_rotateOnBoot(instance, smallRyeConfig.getValue(name, Config.conv$4));
         }
-        catch (IllegalArgumentException ex7) {
-            ConfigDiagnostic.invalidValue(string4, ex7);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException ex8) {
-            ConfigDiagnostic.missingValue(string4, ex8);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(length);
     }
@@ -4865,12 +4865,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final FileConfig object2 = new FileConfig();
-        initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final FileConfig group = new FileConfig();
+        initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_file___encoding(final SmallRyeConfig config, final NameIterator name) {
@@ -4888,12 +4888,12 @@ public final class Config {
         name.previous();
         final Object enclosing = rtGetEnclosing_log_LogConfig_fileHandlers__(name, smallRyeConfig);
         name.next();
-        Object object = ((Map)enclosing).get(leaf);
-        if (object != null) return object;
-        final FileConfig object2 = new FileConfig();
-        initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), object2);
-        ((Map)enclosing).put(leaf, object2);
-        return object2;
+        Object existing = ((Map)enclosing).get(leaf);
+        if (existing != null) return existing;
+        final FileConfig group = new FileConfig();
+        initGroup$io$quarkus$runtime$logging$FileConfig(smallRyeConfig, new StringBuilder(name.getAllPreviousSegments()), group);
+        ((Map)enclosing).put(leaf, group);
+        return group;
     }
 
     private static void rtParseKey_quarkus_log_handler_file___filter(final SmallRyeConfig config, final NameIterator name) {
@@ -5312,171 +5312,171 @@ public final class Config {
     }
 
     /**
-     * Reads every syslog property under the prefix held in builder into namedInstance$. Each
+     * Reads every syslog property under the prefix held in builder into instance. Each
      * property is read on its own, so a bad or missing value is reported through ConfigDiagnostic
      * and the rest are still read. The setter is skipped for that property, and its field keeps
      * whatever it held before.
      */
     static void initGroup$io$quarkus$runtime$logging$SyslogConfig(SmallRyeConfig config, StringBuilder builder,
-            Object namedInstance$) {
+            Object instance) {
         // builder is shared with the caller and with nested groups. Cutting it back to this length
         // after each property keeps names from piling up. If builder holds "a.b" (length 3),
         // appending ".enable" gives "a.b.enable", and setLength(3) restores "a.b".
-        int lastBase$ = builder.length();
+        int length = builder.length();
         builder.append('.').append("enable");
-        String name$ = builder.toString();
+        String name = builder.toString();
         // IllegalArgumentException means the value is present but its conversion failed.
         // NoSuchElementException means no value was found for the name. Both are recorded rather
         // than thrown.
         try {
             // conv$4 is also used for use-counting-framing, truncate and block-on-reconnect. All
             // four are Boolean fields, so that converter must yield a Boolean.
-            SyslogConfig$$accessor.set_enable(namedInstance$, config.getValue(name$, conv$4));
+            SyslogConfig$$accessor.set_enable(instance, config.getValue(name, conv$4));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("endpoint");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_endpoint(namedInstance$, config.getValue(name$, conv$15));
+            SyslogConfig$$accessor.set_endpoint(instance, config.getValue(name, conv$15));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("app-name");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_appName(namedInstance$, config.getValue(name$, conv$9));
+            SyslogConfig$$accessor.set_appName(instance, config.getValue(name, conv$9));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("hostname");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_hostname(namedInstance$, config.getValue(name$, conv$9));
+            SyslogConfig$$accessor.set_hostname(instance, config.getValue(name, conv$9));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("facility");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_facility(namedInstance$, config.getValue(name$, conv$16));
+            SyslogConfig$$accessor.set_facility(instance, config.getValue(name, conv$16));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("syslog-type");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_syslogType(namedInstance$, config.getValue(name$, conv$17));
+            SyslogConfig$$accessor.set_syslogType(instance, config.getValue(name, conv$17));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("protocol");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_protocol(namedInstance$, config.getValue(name$, conv$18));
+            SyslogConfig$$accessor.set_protocol(instance, config.getValue(name, conv$18));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("use-counting-framing");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_useCountingFraming(namedInstance$, config.getValue(name$, conv$4));
+            SyslogConfig$$accessor.set_useCountingFraming(instance, config.getValue(name, conv$4));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("truncate");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_truncate(namedInstance$, config.getValue(name$, conv$4));
+            SyslogConfig$$accessor.set_truncate(instance, config.getValue(name, conv$4));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("block-on-reconnect");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_blockOnReconnect(namedInstance$, config.getValue(name$, conv$4));
+            SyslogConfig$$accessor.set_blockOnReconnect(instance, config.getValue(name, conv$4));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("format");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_format(namedInstance$, config.getValue(name$, conv$3));
+            SyslogConfig$$accessor.set_format(instance, config.getValue(name, conv$3));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("level");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_level(namedInstance$, config.getValue(name$, conv$5));
+            SyslogConfig$$accessor.set_level(instance, config.getValue(name, conv$5));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("filter");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_filter(namedInstance$, config.getValue(name$, conv$9));
+            SyslogConfig$$accessor.set_filter(instance, config.getValue(name, conv$9));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("max-length");
-        name$ = builder.toString();
+        name = builder.toString();
         try {
-            SyslogConfig$$accessor.set_maxLength(namedInstance$, config.getValue(name$, conv$19));
+            SyslogConfig$$accessor.set_maxLength(instance, config.getValue(name, conv$19));
         } catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(name$, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            ConfigDiagnostic.missingValue(name$, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         // The async settings form a nested group. A fresh AsyncConfig is filled under the prefix
         // plus ".async" and is then set on the handler, so it is never shared between handlers.
-        builder.setLength(lastBase$);
+        builder.setLength(length);
         builder.append('.').append("async");
-        Object group$ = new AsyncConfig();
-        initGroup$io$quarkus$runtime$logging$AsyncConfig(config, builder, group$);
-        SyslogConfig$$accessor.set_async(namedInstance$, group$);
+        Object async = new AsyncConfig();
+        initGroup$io$quarkus$runtime$logging$AsyncConfig(config, builder, async);
+        SyslogConfig$$accessor.set_async(instance, async);
         // Restores the caller's prefix, since the nested call returns with ".async" still
         // appended.
-        builder.setLength(lastBase$);
+        builder.setLength(length);
     }
 
     /**
@@ -5553,10 +5553,10 @@ public final class Config {
         group = new SyslogConfig();
         // The prefix runs up to and including the handler name, for example "x.syslog.h1".
         // initGroup adds ".enable", ".endpoint" and so on to it.
-        String base$ = ni.getAllPreviousSegments();
+        String prefix = ni.getAllPreviousSegments();
         // The group is filled before it goes into the map, so the map never holds a half-read
         // group.
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5641,8 +5641,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5674,8 +5674,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5703,8 +5703,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5733,8 +5733,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5762,8 +5762,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5791,8 +5791,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5820,8 +5820,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5849,8 +5849,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -5879,8 +5879,8 @@ public final class Config {
         }
 
         group = new SyslogConfig();
-        String base$ = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(base$), group);
+        String prefix = ni.getAllPreviousSegments();
+        initGroup$io$quarkus$runtime$logging$SyslogConfig(config, new StringBuilder(prefix), group);
         ((Map) objectWithMapGroup).put(mapKey, group);
         return group;
     }
@@ -7861,106 +7861,106 @@ public final class Config {
     /**
      * Reads each property of the group under the prefix already in sb and stores it into object,
      * which must be an ApplicationConfig. sb is the caller's buffer. Its length is saved in
-     * element and restored before returning, so the caller gets back the same prefix it passed in.
+     * length and restored before returning, so the caller gets back the same prefix it passed in.
      */
     static void initGroup$io$quarkus$runtime$ApplicationConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         // Each key is the prefix plus a dotted suffix. For example, a prefix of
         // "quarkus.application" (19 chars) gives "quarkus.application.name" (24 chars), and
         // setLength(19) drops the suffix again.
         sb.append('.').append("name");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // The result is cast to Optional<String>, so conv$9 must yield that type here and at
             // every other place it is used.
-            final Object value = config.getValue(k, Config.conv$9);
+            final Object value = config.getValue(name, Config.conv$9);
             ((ApplicationConfig)object).name = (Optional<String>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         // Cut back to the saved prefix length before appending the next suffix. Without this, keys
         // would stack up as prefix + ".name.version".
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("version");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value2 = config.getValue(k2, Config.conv$9);
-            ((ApplicationConfig)object).version = (Optional<String>)value2;
+            final Object value = config.getValue(name, Config.conv$9);
+            ((ApplicationConfig)object).version = (Optional<String>)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("ui-header");
-        final String k3 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value3 = config.getValue(k3, Config.conv$9);
-            ((ApplicationConfig)object).uiHeader = (Optional<String>)value3;
+            final Object value = config.getValue(name, Config.conv$9);
+            ((ApplicationConfig)object).uiHeader = (Optional<String>)value;
         }
-        catch (IllegalArgumentException e5) {
-            ConfigDiagnostic.invalidValue(k3, e5);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e6) {
-            ConfigDiagnostic.missingValue(k3, e6);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
         // Leave sb exactly as the caller passed it.
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
      * Same pattern as the ApplicationConfig group. object must be a BuildAnalyticsConfig.
      */
     static void initGroup$io$quarkus$runtime$BuildAnalyticsConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("disabled");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$6);
+            final Object value = config.getValue(name, Config.conv$6);
             ((BuildAnalyticsConfig)object).disabled = (Optional<Boolean>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         // "uri.base" adds two segments in one append, giving prefix + ".uri.base".
         sb.append('.').append("uri.base");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value2 = config.getValue(k2, Config.conv$9);
-            ((BuildAnalyticsConfig)object).uriBase = (Optional<String>)value2;
+            final Object value = config.getValue(name, Config.conv$9);
+            ((BuildAnalyticsConfig)object).uriBase = (Optional<String>)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("timeout");
-        final String k3 = sb.toString();
+        name = sb.toString();
         try {
             // The value is cast to a plain Integer, not an Optional. conv$20 is also used for
             // retry-max-attempts.
-            final Object value3 = config.getValue(k3, Config.conv$20);
-            ((BuildAnalyticsConfig)object).timeout = (Integer)value3;
+            final Object value = config.getValue(name, Config.conv$20);
+            ((BuildAnalyticsConfig)object).timeout = (Integer)value;
         }
-        catch (IllegalArgumentException e5) {
-            ConfigDiagnostic.invalidValue(k3, e5);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e6) {
-            ConfigDiagnostic.missingValue(k3, e6);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -7968,136 +7968,136 @@ public final class Config {
      * through LiveReloadConfig$$accessor; the rest are assigned directly.
      */
     static void initGroup$io$quarkus$runtime$LiveReloadConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("instrumentation");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // conv$4 yields a plain Boolean here, while conv$6 in the analytics group yields
             // Optional<Boolean>.
-            final Object value = config.getValue(k, Config.conv$4);
+            final Object value = config.getValue(name, Config.conv$4);
             LiveReloadConfig$$accessor.set_instrumentation(object, value);
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("watched-resources");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
             // conv$1 must produce an Optional<List<String>>.
-            final Object value2 = config.getValue(k2, Config.conv$1);
-            ((LiveReloadConfig)object).watchedResources = (Optional<List<String>>)value2;
+            final Object value = config.getValue(name, Config.conv$1);
+            ((LiveReloadConfig)object).watchedResources = (Optional<List<String>>)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("password");
-        final String k3 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value3 = config.getValue(k3, Config.conv$9);
-            ((LiveReloadConfig)object).password = (Optional<String>)value3;
+            final Object value = config.getValue(name, Config.conv$9);
+            ((LiveReloadConfig)object).password = (Optional<String>)value;
         }
-        catch (IllegalArgumentException e5) {
-            ConfigDiagnostic.invalidValue(k3, e5);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e6) {
-            ConfigDiagnostic.missingValue(k3, e6);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("url");
-        final String k4 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value4 = config.getValue(k4, Config.conv$9);
-            ((LiveReloadConfig)object).url = (Optional<String>)value4;
+            final Object value = config.getValue(name, Config.conv$9);
+            ((LiveReloadConfig)object).url = (Optional<String>)value;
         }
-        catch (IllegalArgumentException e7) {
-            ConfigDiagnostic.invalidValue(k4, e7);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e8) {
-            ConfigDiagnostic.missingValue(k4, e8);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("connect-timeout");
-        final String k5 = sb.toString();
+        name = sb.toString();
         try {
             // conv$21 produces a Duration. It is shared with retry-interval.
-            final Object value5 = config.getValue(k5, Config.conv$21);
-            ((LiveReloadConfig)object).connectTimeout = (Duration)value5;
+            final Object value = config.getValue(name, Config.conv$21);
+            ((LiveReloadConfig)object).connectTimeout = (Duration)value;
         }
-        catch (IllegalArgumentException e9) {
-            ConfigDiagnostic.invalidValue(k5, e9);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e10) {
-            ConfigDiagnostic.missingValue(k5, e10);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("retry-interval");
-        final String k6 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value6 = config.getValue(k6, Config.conv$21);
-            ((LiveReloadConfig)object).retryInterval = (Duration)value6;
+            final Object value = config.getValue(name, Config.conv$21);
+            ((LiveReloadConfig)object).retryInterval = (Duration)value;
         }
-        catch (IllegalArgumentException e11) {
-            ConfigDiagnostic.invalidValue(k6, e11);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e12) {
-            ConfigDiagnostic.missingValue(k6, e12);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("retry-max-attempts");
-        final String k7 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value7 = config.getValue(k7, Config.conv$20);
-            ((LiveReloadConfig)object).retryMaxAttempts = (Integer)value7;
+            final Object value = config.getValue(name, Config.conv$20);
+            ((LiveReloadConfig)object).retryMaxAttempts = (Integer)value;
         }
-        catch (IllegalArgumentException e13) {
-            ConfigDiagnostic.invalidValue(k7, e13);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e14) {
-            ConfigDiagnostic.missingValue(k7, e14);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
      * Same pattern. object must be a LocalesBuildTimeConfig.
      */
     static void initGroup$io$quarkus$runtime$LocalesBuildTimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("locales");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // conv$22 yields a Set<Locale>, and conv$23 below yields a single Locale.
-            final Object value = config.getValue(k, Config.conv$22);
+            final Object value = config.getValue(name, Config.conv$22);
             ((LocalesBuildTimeConfig)object).locales = (Set<Locale>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("default-locale");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value2 = config.getValue(k2, Config.conv$23);
-            ((LocalesBuildTimeConfig)object).defaultLocale = (Locale)value2;
+            final Object value = config.getValue(name, Config.conv$23);
+            ((LocalesBuildTimeConfig)object).defaultLocale = (Locale)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8105,20 +8105,20 @@ public final class Config {
      * its only key.
      */
     static void initGroup$io$quarkus$runtime$TlsConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("trust-all");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$4);
+            final Object value = config.getValue(name, Config.conv$4);
             ((TlsConfig)object).trustAll = (Boolean)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8126,35 +8126,35 @@ public final class Config {
      * walk adds one CategoryBuildTimeConfig for each category that has a min-level key.
      */
     static void initGroup$io$quarkus$runtime$logging$LogBuildTimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         ((LogBuildTimeConfig)object).categories = new HashMap<>();
         sb.append('.').append("metrics.enabled");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // "metrics.enabled" adds two segments in one append, as "uri.base" does for analytics.
-            final Object value = config.getValue(k, Config.conv$4);
+            final Object value = config.getValue(name, Config.conv$4);
             ((LogBuildTimeConfig)object).metricsEnabled = (Boolean)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("min-level");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value2 = config.getValue(k2, Config.conv$5);
-            ((LogBuildTimeConfig)object).minLevel = (Level)value2;
+            final Object value = config.getValue(name, Config.conv$5);
+            ((LogBuildTimeConfig)object).minLevel = (Level)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8162,20 +8162,20 @@ public final class Config {
      * banner.path is a build-time key that the runtime walk accepts without a field.
      */
     static void initGroup$io$quarkus$runtime$BannerRuntimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("enabled");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$4);
+            final Object value = config.getValue(name, Config.conv$4);
             ((BannerRuntimeConfig)object).enabled = (Boolean)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8183,21 +8183,21 @@ public final class Config {
      * and args is its only key, so this reads "quarkus.args".
      */
     static void initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("args");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // No default is set, so conv$1 must yield an Optional<List<String>>.
-            final Object value = config.getValue(k, Config.conv$1);
+            final Object value = config.getValue(name, Config.conv$1);
             ((CommandLineRuntimeConfig)object).args = (Optional<List<String>>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8205,170 +8205,170 @@ public final class Config {
      * build-time keys that the runtime walk accepts without a field.
      */
     static void initGroup$io$quarkus$runtime$DebugRuntimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("print-startup-times");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$4);
+            final Object value = config.getValue(name, Config.conv$4);
             ((DebugRuntimeConfig)object).printStartupTimes = (Boolean)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
      * Same pattern. object must be a ThreadPoolConfig.
      */
     static void initGroup$io$quarkus$runtime$ThreadPoolConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("core-threads");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$8);
+            final Object value = config.getValue(name, Config.conv$8);
             ((ThreadPoolConfig)object).coreThreads = (Integer)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("max-threads");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
             // conv$24 yields an OptionalInt, so a key with no default is read as empty rather than
             // reported missing. queue-size uses it too.
-            final Object value2 = config.getValue(k2, Config.conv$24);
-            ((ThreadPoolConfig)object).maxThreads = (OptionalInt)value2;
+            final Object value = config.getValue(name, Config.conv$24);
+            ((ThreadPoolConfig)object).maxThreads = (OptionalInt)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("queue-size");
-        final String k3 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value3 = config.getValue(k3, Config.conv$24);
-            ((ThreadPoolConfig)object).queueSize = (OptionalInt)value3;
+            final Object value = config.getValue(name, Config.conv$24);
+            ((ThreadPoolConfig)object).queueSize = (OptionalInt)value;
         }
-        catch (IllegalArgumentException e5) {
-            ConfigDiagnostic.invalidValue(k3, e5);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e6) {
-            ConfigDiagnostic.missingValue(k3, e6);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("growth-resistance");
-        final String k4 = sb.toString();
+        name = sb.toString();
         try {
             // conv$25 yields a primitive float, boxed as Float.
-            final Object value4 = config.getValue(k4, Config.conv$25);
-            ((ThreadPoolConfig)object).growthResistance = (Float)value4;
+            final Object value = config.getValue(name, Config.conv$25);
+            ((ThreadPoolConfig)object).growthResistance = (Float)value;
         }
-        catch (IllegalArgumentException e7) {
-            ConfigDiagnostic.invalidValue(k4, e7);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e8) {
-            ConfigDiagnostic.missingValue(k4, e8);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("keep-alive-time");
-        final String k5 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value5 = config.getValue(k5, Config.conv$21);
-            ((ThreadPoolConfig)object).keepAliveTime = (Duration)value5;
+            final Object value = config.getValue(name, Config.conv$21);
+            ((ThreadPoolConfig)object).keepAliveTime = (Duration)value;
         }
-        catch (IllegalArgumentException e9) {
-            ConfigDiagnostic.invalidValue(k5, e9);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e10) {
-            ConfigDiagnostic.missingValue(k5, e10);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("prefill");
-        final String k6 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value6 = config.getValue(k6, Config.conv$4);
-            ((ThreadPoolConfig)object).prefill = (Boolean)value6;
+            final Object value = config.getValue(name, Config.conv$4);
+            ((ThreadPoolConfig)object).prefill = (Boolean)value;
         }
-        catch (IllegalArgumentException e11) {
-            ConfigDiagnostic.invalidValue(k6, e11);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e12) {
-            ConfigDiagnostic.missingValue(k6, e12);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("shutdown-timeout");
-        final String k7 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value7 = config.getValue(k7, Config.conv$21);
-            ((ThreadPoolConfig)object).shutdownTimeout = (Duration)value7;
+            final Object value = config.getValue(name, Config.conv$21);
+            ((ThreadPoolConfig)object).shutdownTimeout = (Duration)value;
         }
-        catch (IllegalArgumentException e13) {
-            ConfigDiagnostic.invalidValue(k7, e13);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e14) {
-            ConfigDiagnostic.missingValue(k7, e14);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("shutdown-interrupt");
-        final String k8 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value8 = config.getValue(k8, Config.conv$21);
-            ((ThreadPoolConfig)object).shutdownInterrupt = (Duration)value8;
+            final Object value = config.getValue(name, Config.conv$21);
+            ((ThreadPoolConfig)object).shutdownInterrupt = (Duration)value;
         }
-        catch (IllegalArgumentException e15) {
-            ConfigDiagnostic.invalidValue(k8, e15);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e16) {
-            ConfigDiagnostic.missingValue(k8, e16);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("shutdown-check-interval");
-        final String k9 = sb.toString();
+        name = sb.toString();
         try {
             // conv$26 wraps the Duration converter in an Optional.
-            final Object value9 = config.getValue(k9, Config.conv$26);
-            ((ThreadPoolConfig)object).shutdownCheckInterval = (Optional<Duration>)value9;
+            final Object value = config.getValue(name, Config.conv$26);
+            ((ThreadPoolConfig)object).shutdownCheckInterval = (Optional<Duration>)value;
         }
-        catch (IllegalArgumentException e17) {
-            ConfigDiagnostic.invalidValue(k9, e17);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e18) {
-            ConfigDiagnostic.missingValue(k9, e18);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
      * Same pattern. object must be a ConfigurationRuntimeConfig.
      */
     static void initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("build-time-mismatch-at-runtime");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // conv$27 is the HyphenateEnumConverter built for this enum, so "warn" and "fail" map to
             // WARN and FAIL.
-            final Object value = config.getValue(k, Config.conv$27);
+            final Object value = config.getValue(name, Config.conv$27);
             ((ConfigurationRuntimeConfig)object).buildTimeMismatchAtRuntime = (ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8376,20 +8376,20 @@ public final class Config {
      * build-time keys that the runtime walk accepts without a field.
      */
     static void initGroup$io$quarkus$runtime$console$ConsoleRuntimeConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("color");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$6);
+            final Object value = config.getValue(name, Config.conv$6);
             ((ConsoleRuntimeConfig)object).color = (Optional<Boolean>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8398,7 +8398,7 @@ public final class Config {
      * methods of their types. min-level and metrics.enabled belong to LogBuildTimeConfig.
      */
     static void initGroup$io$quarkus$runtime$logging$LogConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         // The maps start empty. The key walk in readConfig() adds an entry for each category,
         // filter and named handler it meets, through the rtGetEnclosing methods, which read these
         // fields from LogConfig.
@@ -8408,69 +8408,69 @@ public final class Config {
         ((LogConfig)object).fileHandlers = new HashMap<>();
         ((LogConfig)object).syslogHandlers = new HashMap<>();
         sb.append('.').append("level");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$5);
+            final Object value = config.getValue(name, Config.conv$5);
             ((LogConfig)object).level = (Level)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("handlers");
-        final String k2 = sb.toString();
+        name = sb.toString();
         try {
-            final Object value2 = config.getValue(k2, Config.conv$1);
-            ((LogConfig)object).handlers = (Optional<List<String>>)value2;
+            final Object value = config.getValue(name, Config.conv$1);
+            ((LogConfig)object).handlers = (Optional<List<String>>)value;
         }
-        catch (IllegalArgumentException e3) {
-            ConfigDiagnostic.invalidValue(k2, e3);
+        catch (IllegalArgumentException e) {
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e4) {
-            ConfigDiagnostic.missingValue(k2, e4);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
         // Nested groups share sb: each initGroup appends its own keys below the prefix given
         // here and hands sb back with that prefix still on it.
         sb.append('.').append("console");
         final ConsoleConfig console = new ConsoleConfig();
         initGroup$io$quarkus$runtime$logging$ConsoleConfig(config, sb, console);
         ((LogConfig)object).console = console;
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("file");
         final FileConfig file = new FileConfig();
         initGroup$io$quarkus$runtime$logging$FileConfig(config, sb, file);
         ((LogConfig)object).file = file;
-        sb.setLength(element);
+        sb.setLength(length);
         sb.append('.').append("syslog");
         final SyslogConfig syslog = new SyslogConfig();
         initGroup$io$quarkus$runtime$logging$SyslogConfig(config, sb, syslog);
         ((LogConfig)object).syslog = syslog;
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
      * Same pattern. object must be a ShutdownConfig.
      */
     static void initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("timeout");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
             // No default is set: an absent timeout is an empty Optional.
-            final Object value = config.getValue(k, Config.conv$26);
+            final Object value = config.getValue(name, Config.conv$26);
             ((ShutdownConfig)object).timeout = (Optional<Duration>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
     
     /**
@@ -8478,19 +8478,19 @@ public final class Config {
      * build-time key that the runtime walk accepts without a field.
      */
     static void initGroup$io$quarkus$picocli$runtime$PicocliConfiguration(final SmallRyeConfig config, final StringBuilder sb, final Object object) {
-        final int element = sb.length();
+        final int length = sb.length();
         sb.append('.').append("top-command");
-        final String k = sb.toString();
+        String name = sb.toString();
         try {
-            final Object value = config.getValue(k, Config.conv$9);
+            final Object value = config.getValue(name, Config.conv$9);
             ((PicocliConfiguration)object).topCommand = (Optional<String>)value;
         }
         catch (IllegalArgumentException e) {
-            ConfigDiagnostic.invalidValue(k, e);
+            ConfigDiagnostic.invalidValue(name, e);
         }
-        catch (NoSuchElementException e2) {
-            ConfigDiagnostic.missingValue(k, e2);
+        catch (NoSuchElementException e) {
+            ConfigDiagnostic.missingValue(name, e);
         }
-        sb.setLength(element);
+        sb.setLength(length);
     }
 }
