@@ -3,8 +3,8 @@ package io.quarkus.domino;
 public interface DominoInfo {
     
     /**
-     * Same version string is passed to the startup time printout in ApplicationImpl; keep them in
-     * step.
+     * The version that ApplicationImpl prints in the startup line and the fixed config source gives
+     * as quarkus.application.version.
      */
     public static final String VERSION = "0.0.114";
 

@@ -27,6 +27,7 @@ import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.dev.console.QuarkusConsole;
+import io.quarkus.domino.DominoInfo;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.ExecutionModeManager;
 import io.quarkus.runtime.LaunchMode;
@@ -183,9 +184,8 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(STARTUP_CONTEXT);
             // Marked running only after every step succeeded.
             ExecutionModeManager.running();
-            // These fixed values are printed in the startup line; the version matches
-            // DominoInfo.VERSION.
-            Timing.printStartupTime("quarkus-domino", "0.0.114",
+            // These fixed values are printed in the startup line.
+            Timing.printStartupTime("quarkus-domino", DominoInfo.VERSION,
                     "3.8.5", "cdi, jgit, jsch, picocli", ConfigUtils.getProfiles(), false, false);
             QuarkusConsole.start();
         } catch (PreventFurtherStepsException e) {

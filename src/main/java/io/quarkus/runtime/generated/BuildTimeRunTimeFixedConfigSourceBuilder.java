@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.domino.DominoInfo;
 import io.quarkus.runtime.configuration.ConfigBuilder;
 import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.smallrye.config.DefaultValuesConfigSource;
@@ -29,7 +30,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
         propertyMap.put("quarkus.analytics.timeout", "3000");
         propertyMap.put("quarkus.application.name", "quarkus-domino");
         propertyMap.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
-        propertyMap.put("quarkus.application.version", "0.0.114");
+        propertyMap.put("quarkus.application.version", DominoInfo.VERSION);
         propertyMap.put("quarkus.default-locale", "en-US");
         propertyMap.put("quarkus.live-reload.connect-timeout", "30s");
         propertyMap.put("quarkus.live-reload.instrumentation", "false");
