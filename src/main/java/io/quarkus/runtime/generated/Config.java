@@ -3344,22 +3344,22 @@ public final class Config {
         // Steps back over the name so the parent lookup starts after "category". The next() below
         // restores the position.
         ni.previous();
-        Object annotatedParent = rtGetEnclosing_log_LogConfig_categories__(ni, config);
+        Object parent = rtGetEnclosing_log_LogConfig_categories__(ni, config);
         ni.next();
-        final Map<String, Object> map = (Map<String, Object>) annotatedParent;
-        Object annotated = map.get(name);
-        if (annotated != null) {
-            return annotated;
+        final Map<String, Object> map = (Map<String, Object>) parent;
+        Object existing = map.get(name);
+        if (existing != null) {
+            return existing;
         }
-        Object prop = new CategoryConfig();
+        Object group = new CategoryConfig();
         // Prefix for the group's property names. For quarkus.log.category.foo.level this is
         // quarkus.log.category.foo.
         StringBuilder builder = new StringBuilder(ni.getAllPreviousSegments());
-        initGroup$io$quarkus$runtime$logging$CategoryConfig(config, builder, prop);
+        initGroup$io$quarkus$runtime$logging$CategoryConfig(config, builder, group);
         // Stored only after initialisation, so the next key for this category takes the early
         // return above.
-        map.put(name, prop);
-        return prop;
+        map.put(name, group);
+        return group;
     }
 
     /**
@@ -3368,9 +3368,9 @@ public final class Config {
      */
     static Object rtGetEnclosing_log_LogConfig_categories__(NameIterator ni, SmallRyeConfig config) {
         ni.previous();
-        Object annotatedParent = rtGetEnclosing_log_LogConfig_categories(ni, config);
+        Object parent = rtGetEnclosing_log_LogConfig_categories(ni, config);
         ni.next();
-        return ((LogConfig) annotatedParent).categories;
+        return ((LogConfig) parent).categories;
     }
 
     /**
@@ -3442,18 +3442,18 @@ public final class Config {
     static Object rtGetEnclosing_log_LogConfig_categories___CategoryConfig_level(NameIterator ni, SmallRyeConfig config) {
         String name = ni.getPreviousSegment();
         ni.previous();
-        Object annotatedParent = rtGetEnclosing_log_LogConfig_categories__(ni, config);
+        Object parent = rtGetEnclosing_log_LogConfig_categories__(ni, config);
         ni.next();
-        final Map<String, Object> map = (Map<String, Object>) annotatedParent;
-        Object annotated = map.get(name);
-        if (annotated != null) {
-            return annotated;
+        final Map<String, Object> map = (Map<String, Object>) parent;
+        Object existing = map.get(name);
+        if (existing != null) {
+            return existing;
         }
-        Object prop = new CategoryConfig();
+        Object group = new CategoryConfig();
         StringBuilder builder = new StringBuilder(ni.getAllPreviousSegments());
-        initGroup$io$quarkus$runtime$logging$CategoryConfig(config, builder, prop);
-        map.put(name, prop);
-        return prop;
+        initGroup$io$quarkus$runtime$logging$CategoryConfig(config, builder, group);
+        map.put(name, group);
+        return group;
     }
 
     /**
@@ -3474,18 +3474,18 @@ public final class Config {
             SmallRyeConfig config) {
         String name = ni.getPreviousSegment();
         ni.previous();
-        Object annotatedParent = rtGetEnclosing_log_LogConfig_categories__(ni, config);
+        Object parent = rtGetEnclosing_log_LogConfig_categories__(ni, config);
         ni.next();
-        final Map<String, Object> map = (Map<String, Object>) annotatedParent;
-        Object annotated = map.get(name);
-        if (annotated != null) {
-            return annotated;
+        final Map<String, Object> map = (Map<String, Object>) parent;
+        Object existing = map.get(name);
+        if (existing != null) {
+            return existing;
         }
-        Object prop = new CategoryConfig();
+        Object group = new CategoryConfig();
         StringBuilder builder = new StringBuilder(ni.getAllPreviousSegments());
-        initGroup$io$quarkus$runtime$logging$CategoryConfig(config, builder, prop);
-        map.put(name, prop);
-        return prop;
+        initGroup$io$quarkus$runtime$logging$CategoryConfig(config, builder, group);
+        map.put(name, group);
+        return group;
     }
 
     /**
